@@ -1,0 +1,10 @@
+// Game stand-in, written for this mod.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
+		this(item.asItem());
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in, written for this mod.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+	NONE, EAT
+}
