@@ -58,8 +58,9 @@ public class ModLoader {
 			bus.post(new RegisterEvent(registry));
 		bus.post(CLIENT_EXTENSIONS);
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> {
-			tab.displayItemsGenerator.accept(null, item -> tab.displayItems.add(item.asItem()));
-			bus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
+			tab.displayItemsGenerator.accept(null, contents);
+			bus.post(contents);
 		});
 	}
 
